@@ -1,0 +1,4 @@
+package net.mcreator.maxarmoryexp.item;
+
+public class NetheriteJianItem extends NetheriteWeaponItem {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.maxarmoryexp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodenWeaponItem extends SwordItem {
+    public WoodenWeaponItem() {
+        super(Tiers.WOOD, 3, -2.4f, new Item.Properties());
+    }
+}

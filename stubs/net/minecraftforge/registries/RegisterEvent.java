@@ -1,0 +1,14 @@
+// Stand-in for Forge's RegisterEvent: posted once a registry is open for its entries.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+    private final ForgeRegistry<?> registry;
+
+    public RegisterEvent(ForgeRegistry<?> registry) {
+        this.registry = registry;
+    }
+
+    public ForgeRegistry<?> getForgeRegistry() {
+        return registry;
+    }
+}
